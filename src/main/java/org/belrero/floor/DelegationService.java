@@ -1,11 +1,9 @@
 package org.belrero.floor;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
-        // Adds nothing of its own; all behaviour is inherited from e_2.
+        // Adds nothing of its own; all behaviour is inherited from the library's DelegationService.
         super.onCreate();
     }
 }
